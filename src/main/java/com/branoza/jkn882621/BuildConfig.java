@@ -1,0 +1,6 @@
+package com.branoza.jkn882621;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
